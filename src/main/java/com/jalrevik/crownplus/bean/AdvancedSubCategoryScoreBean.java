@@ -1,0 +1,53 @@
+package com.jalrevik.crownplus.bean;
+
+/**
+ * A user's running score in one sub-category, as stored in the Sub_Category_Score table.
+ */
+public class AdvancedSubCategoryScoreBean {
+
+	private int userId;
+	private String categoryId;
+	private String subCategoryId;
+	private int totalScore;
+	private int totalQuestions;
+
+	public int getUserId() {
+		return userId;
+	}
+
+	public void setUserId(int userId) {
+		this.userId = userId;
+	}
+
+	public String getCategoryId() {
+		return categoryId;
+	}
+
+	public void setCategoryId(String categoryId) {
+		this.categoryId = categoryId;
+	}
+
+	public String getSubCategoryId() {
+		return subCategoryId;
+	}
+
+	public void setSubCategoryId(String subCategoryId) {
+		this.subCategoryId = subCategoryId;
+	}
+
+	public int getTotalScore() {
+		return totalScore;
+	}
+
+	public void setTotalScore(int totalScore) {
+		this.totalScore = totalScore;
+	}
+
+	public int getTotalQuestions() {
+		return totalQuestions;
+	}
+
+	public void setTotalQuestions(int totalQuestions) {
+		this.totalQuestions = totalQuestions;
+	}
+}

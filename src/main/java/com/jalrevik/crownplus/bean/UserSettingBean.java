@@ -1,0 +1,26 @@
+package com.jalrevik.crownplus.bean;
+
+/**
+ * One key and value of the Settings table.
+ */
+public class UserSettingBean {
+
+	private String key;
+	private String value;
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
