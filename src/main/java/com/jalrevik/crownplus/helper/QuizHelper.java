@@ -35,12 +35,11 @@ public class QuizHelper {
         List<QuestionBean> allQuestions = getQuestions(context, category, type);
         QuizQuestionDataBean quizQuestionDataBean = null;
 
-        // A null list fails this check and falls into the else branch, where allQuestions.size()
-        // throws before the try block is reached.
+        // A null list matches neither branch, so the result stays null.
         if (allQuestions != null && allQuestions.size() <= TOTAL_QUESTIONS_PER_QUIZ) {
             quizQuestionDataBean = new QuizQuestionDataBean(allQuestions, playedQuizzes, 1);
         }
-        else {
+        else if (allQuestions != null) {
             // Shuffling happens before slicing, so the series for a given playedQuizzes holds
             // different questions on each call.
             if (shuffling) {
