@@ -14,6 +14,7 @@ import com.jalrevik.crownplus.bean.AdvancedUserBean;
 import com.jalrevik.crownplus.constant.JalreVikConstant;
 import com.jalrevik.crownplus.dbhelper.DatabaseOperation;
 import com.jalrevik.crownplus.fragment.HomeFragment;
+import com.jalrevik.crownplus.fragment.UserScoreListFragment;
 
 import java.util.List;
 
@@ -86,6 +87,8 @@ public class HomeActivity extends AppCompatActivity {
         Fragment fragment = null;
         if (itemId == R.id.navigation_home) {
             fragment = new HomeFragment();
+        } else if (itemId == R.id.navigation_scores) {
+            fragment = new UserScoreListFragment();
         }
         if (fragment == null) {
             return false;

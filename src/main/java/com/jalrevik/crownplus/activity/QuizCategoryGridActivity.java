@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.jalrevik.crownplus.R;
+import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.adapter.QuizCategoryGridAdapter;
 import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.bean.GridDataBean;

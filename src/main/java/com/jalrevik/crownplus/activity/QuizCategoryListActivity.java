@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jalrevik.crownplus.R;
+import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.adapter.QuizCategoryListAdapter;
 import com.jalrevik.crownplus.bean.CategoryScoreBean;
 import com.jalrevik.crownplus.constant.JalreVikConstant;

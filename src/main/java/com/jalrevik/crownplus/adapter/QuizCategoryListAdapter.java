@@ -42,7 +42,7 @@ public class QuizCategoryListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.quiz_category_list_elements, null, true);
 		//Get the Control References for a particular UI layout elements in the View
-        ImageView imageView = (ImageView) rowView.findViewById(androidx.room.R.id.icon);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
 		TextView mainitemView = (TextView)rowView.findViewById(R.id.mainItem);
 		TextView subitemView = (TextView)rowView.findViewById(R.id.subItem); 
 		TextView scoreLabel = (TextView) rowView.findViewById(R.id.scoreText);

@@ -40,7 +40,7 @@ public class QuizSubCategoryListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.quiz_sub_category_list_elements, null, true);
 		//Get the Control References for a particular UI layout elements in the View
-        ImageView imageView = (ImageView) rowView.findViewById(androidx.room.R.id.icon);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
 		TextView mainitemView = (TextView)rowView.findViewById(R.id.mainItem);
 		TextView subScore = (TextView) rowView.findViewById(R.id.subScoreText);
 		ImageView subStarImageView = (ImageView)rowView.findViewById(R.id.subStarImage);

@@ -41,6 +41,11 @@ public class JalreVikConstant {
     };
 
     /**
+     * How many sub-categories, S1 to Sn, each category has.
+     */
+    public static final int[] SUB_CATEGORY_COUNTS = {4, 2, 2, 2, 3, 8, 3, 1, 1, 2, 2, 2};
+
+    /**
      * The subtitle of each category, naming how many kinds of quiz it holds.
      */
     public static final int[] CATEGORY_TYPES_QUIZ_COUNTS = {
