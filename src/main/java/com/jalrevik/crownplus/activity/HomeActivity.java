@@ -2,7 +2,10 @@ package com.jalrevik.crownplus.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,16 +16,27 @@ import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.bean.AdvancedUserBean;
 import com.jalrevik.crownplus.constant.JalreVikConstant;
 import com.jalrevik.crownplus.dbhelper.DatabaseOperation;
+import com.jalrevik.crownplus.fragment.AllUserListFragment;
 import com.jalrevik.crownplus.fragment.HomeFragment;
+import com.jalrevik.crownplus.fragment.MyAppsListFragment;
+import com.jalrevik.crownplus.fragment.SettingsFragment;
+import com.jalrevik.crownplus.fragment.ShareAppFragment;
 import com.jalrevik.crownplus.fragment.UserScoreListFragment;
+import com.jalrevik.crownplus.helper.CachingHelper;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The launcher. It holds the active user's session, which its fragments read from the public
- * fields, and swaps the fragment of the bottom navigation's selected tab into fragment_container.
+ * fields, swaps the fragment of the selected tab into fragment_container, and handles the clicks
+ * of its fragments' controls.
  */
 public class HomeActivity extends AppCompatActivity {
+
+    private static final String HIDE_HINT = "HideHint";
+    private static final String VOLUME_OFF = "VolumeOff";
+    private static final String RANDOM_QUESTIONS = "RandomQuestions";
 
     public int userId;
     public String userName;
@@ -41,6 +55,12 @@ public class HomeActivity extends AppCompatActivity {
 
         databaseOperation = new DatabaseOperation(this);
         databaseOperation.open();
+        // The stored settings are what QuizActivity reads from the cache.
+        Map<String, String> settings = databaseOperation.retrieveAllUserSettingsAsMap();
+        CachingHelper.addHideHintValueIntoCache(storedSetting(settings, HIDE_HINT));
+        CachingHelper.addVolumeValueIntoCache(storedSetting(settings, VOLUME_OFF));
+        CachingHelper.addRandomQuestionsValueIntoCache(storedSetting(settings, RANDOM_QUESTIONS));
+
         // The session comes from the calling screen when it sends one, else from the stored
         // active user; with no user at all the add-user screen is shown instead.
         Bundle extras = getIntent().getExtras();
@@ -63,6 +83,8 @@ public class HomeActivity extends AppCompatActivity {
             userName = activeUser.getUserName();
             totalScore = activeUser.getTotalScore();
             gender = activeUser.getGender();
+            hideHint = CachingHelper.getHideHintValueFromCache();
+            offVolume = CachingHelper.getVolumeOffValueFromCache();
         }
         categoryScoreList = databaseOperation.retrieveAllCategoryScores(userId, itemNames.length);
         databaseOperation.close();
@@ -76,12 +98,30 @@ public class HomeActivity extends AppCompatActivity {
                 return showTab(item.getItemId());
             }
         });
-        showTab(R.id.navigation_home);
+        navigation.setSelectedItemId(extras != null && extras.getBoolean("HomeSettings")
+                ? R.id.navigation_settings : R.id.navigation_home);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        showSettingValues();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return showTab(item.getItemId()) || super.onOptionsItemSelected(item);
     }
 
     /**
-     * Puts the fragment of the given navigation item into fragment_container; false for an item
-     * that has none.
+     * Puts the fragment of the given navigation or menu item into fragment_container; false for
+     * an item that has none.
      */
     private boolean showTab(int itemId) {
         Fragment fragment = null;
@@ -89,13 +129,83 @@ public class HomeActivity extends AppCompatActivity {
             fragment = new HomeFragment();
         } else if (itemId == R.id.navigation_scores) {
             fragment = new UserScoreListFragment();
+        } else if (itemId == R.id.navigation_users) {
+            fragment = new AllUserListFragment();
+        } else if (itemId == R.id.navigation_settings) {
+            fragment = new SettingsFragment();
+        } else if (itemId == R.id.navigation_apps) {
+            fragment = new MyAppsListFragment();
+        } else if (itemId == R.id.action_share) {
+            fragment = new ShareAppFragment();
         }
         if (fragment == null) {
             return false;
         }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment)
-                .commit();
+                .commitNow();
+        showSettingValues();
         return true;
+    }
+
+    /**
+     * Sets the settings tab's switches, when it is shown, to the cached values.
+     */
+    private void showSettingValues() {
+        CompoundButton hideHintSwitch = findViewById(R.id.hideHintSwitch);
+        if (hideHintSwitch != null) {
+            hideHintSwitch.setChecked(CachingHelper.getHideHintValueFromCache());
+            ((CompoundButton) findViewById(R.id.volumeOffSwitch)).setChecked(CachingHelper.getVolumeOffValueFromCache());
+            ((CompoundButton) findViewById(R.id.randomQuestionsSwitch)).setChecked(CachingHelper.getRandomQuestionsValueFromCache());
+        }
+    }
+
+    public void goHideHint(View view) {
+        hideHint = ((CompoundButton) view).isChecked();
+        CachingHelper.addHideHintValueIntoCache(hideHint);
+        storeSetting(HIDE_HINT, hideHint);
+    }
+
+    public void goVolumeOff(View view) {
+        offVolume = ((CompoundButton) view).isChecked();
+        CachingHelper.addVolumeOffValueIntoCache(offVolume);
+        storeSetting(VOLUME_OFF, offVolume);
+    }
+
+    public void goRandomQuestions(View view) {
+        boolean randomQuestions = ((CompoundButton) view).isChecked();
+        CachingHelper.addRandomQuestionsValueIntoCache(randomQuestions);
+        storeSetting(RANDOM_QUESTIONS, randomQuestions);
+    }
+
+    /**
+     * Settings are stored as "1" for on and "0" for off.
+     */
+    private void storeSetting(String key, boolean value) {
+        databaseOperation.open();
+        databaseOperation.updateSetting(key, value ? "1" : "0");
+        databaseOperation.close();
+    }
+
+    private static int storedSetting(Map<String, String> settings, String key) {
+        return settings != null && "1".equals(settings.get(key)) ? 1 : 0;
+    }
+
+    public void addNewUser(View view) {
+        Intent addUserIntent = new Intent(this, AddUserActivity.class);
+        addUserIntent.putExtra("UserId", userId);
+        addUserIntent.putExtra("UserName", userName);
+        addUserIntent.putExtra("TotalScore", totalScore);
+        addUserIntent.putExtra("Gender", gender);
+        addUserIntent.putExtra("VolumeOff", offVolume);
+        addUserIntent.putExtra("HideHint", hideHint);
+        startActivity(addUserIntent);
+    }
+
+    public void shareApp(View view) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.shareText));
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.share)));
     }
 }
