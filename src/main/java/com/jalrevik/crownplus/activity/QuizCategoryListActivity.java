@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.adapter.QuizCategoryListAdapter;
-import com.jalrevik.crownplus.bean.CategoryScoreBean;
+import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.constant.JalreVikConstant;
 import com.jalrevik.crownplus.dbhelper.DatabaseOperation;
 
@@ -26,7 +26,7 @@ public class QuizCategoryListActivity extends AppCompatActivity {
     private QuizCategoryListAdapter adapter;
     private  DatabaseOperation databaseOperation;
 
-    private List<CategoryScoreBean> categoryScoreList;
+    private List<AdvancedCategoryScoreBean> categoryScoreList;
     private Integer[] scores;
     private String[] categoryItemNames;
     private int[] itemNames =JalreVikConstant. CATEGORY_NAMES;
@@ -68,6 +68,7 @@ public class QuizCategoryListActivity extends AppCompatActivity {
         offVolume = extras.getBoolean("VolumeOff");
 
         databaseOperation.open();
+        categoryScoreList = databaseOperation.retrieveAllCategoryScores(userId, itemNames.length);
         databaseOperation.close();
 
         categoryItemNames = new String[itemNames.length];

@@ -288,6 +288,26 @@ public class QuizLoopTest {
     }
 
     @Test
+    public void categoryListShowsScoresAndOpensCategories() {
+        db.open();
+        db.updateUserScore(userId, "C2", "S1", 0, 10);
+        db.close();
+        QuizCategoryListActivity activity = Robolectric.buildActivity(QuizCategoryListActivity.class,
+                session(QuizCategoryListActivity.class)).setup().get();
+        ListView list = activity.findViewById(R.id.questionGroupList);
+        assertEquals(12, list.getAdapter().getCount());
+        assertEquals("New !", text(list.getAdapter().getView(0, null, list), R.id.scoreText));
+        View second = list.getAdapter().getView(1, null, list);
+        assertEquals("0", text(second, R.id.scoreText));
+        assertEquals("2 types of quiz", text(second, R.id.subItem));
+
+        list.performItemClick(second, 1, 1);
+        Intent subList = next(activity, QuizSubCategoryListActivity.class);
+        assertEquals("C2", subList.getStringExtra("Category"));
+        assertEquals(userId, subList.getIntExtra("UserId", -1));
+    }
+
+    @Test
     public void scoresTabListsCategoriesAndOpensOne() {
         db.open();
         db.updateUserScore(userId, "C2", "S1", 3, 10);
