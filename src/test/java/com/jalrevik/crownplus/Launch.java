@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The README's start command, not a test: it opens the launcher activity that the manifest names,
- * as a device's launcher finds it, follows the screen it hands on to, and prints what that screen
+ * The README's start command, not a test: it opens the launcher entry that the manifest gives under
+ * the app's name, as a device's launcher finds it, follows the screen it hands on to, and prints what that screen
  * shows. Surefire leaves it out unless it is named with -Dtest=Launch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,15 @@ public class Launch {
     public void start() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        // The app's own entry is the one under the app's name; the admin upload screen has another.
+        CharSequence appName = RuntimeEnvironment.getApplication().getApplicationInfo().loadLabel(packageManager);
+        ResolveInfo launcher = null;
+        for (ResolveInfo entry : packageManager.queryIntentActivities(intent, 0)) {
+            if (entry.loadLabel(packageManager).toString().contentEquals(appName)) {
+                launcher = entry;
+            }
+        }
         intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
         Activity activity = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
         while (activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() != null) {
