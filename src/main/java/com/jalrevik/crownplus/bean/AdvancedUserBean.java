@@ -71,10 +71,6 @@ public class AdvancedUserBean {
 		this.activeFlag = activeFlag;
 	}
 
-	public int getHideHint() {
-		return hideHint;
-	}
-
 	public void setHideHint(int hideHint) {
 		this.hideHint = hideHint;
 	}

@@ -37,10 +37,6 @@ public class QuestionBean {
 		return questionSubText;
 	}
 
-	public void setQuestionSubText(String questionSubText) {
-		this.questionSubText = questionSubText;
-	}
-
 	public String getAnswer() {
 		return answer;
 	}
