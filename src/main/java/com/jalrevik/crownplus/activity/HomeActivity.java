@@ -116,6 +116,14 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_categories) {
+            startWithSession(QuizCategoryGridActivity.class);
+            return true;
+        }
+        if (item.getItemId() == R.id.action_category_list) {
+            startWithSession(QuizCategoryListActivity.class);
+            return true;
+        }
         return showTab(item.getItemId()) || super.onOptionsItemSelected(item);
     }
 
@@ -192,14 +200,21 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void addNewUser(View view) {
-        Intent addUserIntent = new Intent(this, AddUserActivity.class);
-        addUserIntent.putExtra("UserId", userId);
-        addUserIntent.putExtra("UserName", userName);
-        addUserIntent.putExtra("TotalScore", totalScore);
-        addUserIntent.putExtra("Gender", gender);
-        addUserIntent.putExtra("VolumeOff", offVolume);
-        addUserIntent.putExtra("HideHint", hideHint);
-        startActivity(addUserIntent);
+        startWithSession(AddUserActivity.class);
+    }
+
+    /**
+     * Starts the given screen with the session's extras.
+     */
+    private void startWithSession(Class<?> screen) {
+        Intent intent = new Intent(this, screen);
+        intent.putExtra("UserId", userId);
+        intent.putExtra("UserName", userName);
+        intent.putExtra("TotalScore", totalScore);
+        intent.putExtra("Gender", gender);
+        intent.putExtra("VolumeOff", offVolume);
+        intent.putExtra("HideHint", hideHint);
+        startActivity(intent);
     }
 
     public void shareApp(View view) {

@@ -129,18 +129,18 @@ public class HomeTabsTest {
         HomeActivity home = openTab(R.id.navigation_apps);
         ListView apps = home.findViewById(android.R.id.list);
         View first = apps.getAdapter().getView(0, null, apps);
-        assertEquals("Crown Plus Quiz", ((TextView) first.findViewById(R.id.heading)).getText().toString());
+        assertEquals("Sample Puzzle App", ((TextView) first.findViewById(R.id.heading)).getText().toString());
         assertEquals("Sample Quiz App", ((TextView) apps.getAdapter().getView(1, null, apps)
                 .findViewById(R.id.heading)).getText().toString());
 
         apps.performItemClick(first, 0, 0);
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.jalrevik.crownplus.activity",
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.samplepuzzle",
                 view.getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Uri store = Uri.parse("market://details?id=com.jalrevik.crownplus.activity");
+        Uri store = Uri.parse("market://details?id=com.example.samplepuzzle");
         ResolveInfo storeApp = new ResolveInfo();
         storeApp.activityInfo = new ActivityInfo();
         storeApp.activityInfo.packageName = "store";
@@ -148,6 +148,23 @@ public class HomeTabsTest {
         shadowOf(home.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, store), storeApp);
         apps.performItemClick(first, 0, 0);
         assertEquals(store, shadowOf(home).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void menuOpensTheCategoryGridAndListWithTheSession() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.action_categories));
+        Intent grid = shadowOf(home).getNextStartedActivity();
+        assertEquals(QuizCategoryGridActivity.class.getName(), grid.getComponent().getClassName());
+        assertEquals(ashaId, grid.getIntExtra("UserId", 0));
+        assertEquals("Asha", grid.getStringExtra("UserName"));
+
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.action_category_list));
+        Intent list = shadowOf(home).getNextStartedActivity();
+        assertEquals(QuizCategoryListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(ashaId, list.getIntExtra("UserId", 0));
+        assertEquals("Asha", list.getStringExtra("UserName"));
+        Robolectric.buildActivity(QuizCategoryListActivity.class, list).setup();
     }
 
     @Test
@@ -159,6 +176,6 @@ public class HomeTabsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Crown Plus Quiz"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Kids Quiz"));
     }
 }
