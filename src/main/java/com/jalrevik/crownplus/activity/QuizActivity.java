@@ -206,8 +206,13 @@ public class QuizActivity extends AppCompatActivity {
 			setQuestionDetails(currentQuestion, currentIndex);
 		}
 		else {
-			// With no questions, totalQuestionsForQuiz stays 0 and no question is shown.
+			// With no questions, totalQuestionsForQuiz stays 0, no question is shown and the
+			// options take no answer.
 			Toast.makeText(this, "Sorry , No question retrieved.", Toast.LENGTH_SHORT).show();
+			optionButton1.setEnabled(false);
+			optionButton2.setEnabled(false);
+			optionButton3.setEnabled(false);
+			optionButton4.setEnabled(false);
 		}
 
         initializeMediaPlayer();
@@ -465,7 +470,6 @@ public class QuizActivity extends AppCompatActivity {
         }
 
         // adjust padding of score before correct and wrong answer images
-		final float scale = getResources().getDisplayMetrics().density;
 		float defaultPadding;
 		if(showHideHintImage.getVisibility() == View.GONE) {
 			defaultPadding = getResources().getDimension(R.dimen.answers_index_right_padding_without_show_hide_button);
@@ -473,9 +477,8 @@ public class QuizActivity extends AppCompatActivity {
 		else {
 			defaultPadding = getResources().getDimension(R.dimen.answers_index_right_padding_with_show_hide_button);
 		}
-		// Converts with density and rounds: 10 with a density of 2.0 gives 10 * 2.0 + 0.5 = 20.5,
-		// which becomes 20 px.
-		int paddingRight = (int) (defaultPadding * scale + 0.5f);
+		// getDimension already gives pixels for this density, so only rounding is left.
+		int paddingRight = (int) (defaultPadding + 0.5f);
 		answersIndexView.setPadding(0,0,paddingRight,0);
     }
 

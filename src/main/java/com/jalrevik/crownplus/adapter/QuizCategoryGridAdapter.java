@@ -47,6 +47,8 @@ QuizCategoryGridAdapter extends ArrayAdapter<GridDataBean> {
 		 //Set the Control values related to their UI layout elements
 		if(singleData.getImage()!= null)
 			 imageItemView.setImageResource(singleData.getImage());
+		else
+			 imageItemView.setImageDrawable(null);
 			
 		 textItemView.setText(singleData.getHeadingText());
 		 subTextItemView.setText(singleData.getSubHeadingText());

@@ -327,7 +327,7 @@ public class Category1QuestionInsertionHelper {
 			// resource names in each branch.
 			questionBean2.setSequenceId(sc2q1Index);
 			// Hints default to on for this subcategory, and every branch that sets a picture
-			// relies on this flag.
+			// relies on this flag; the branches without one turn it off.
 			questionBean2.setHint(true);
 
 			if (sc2q1Index == 1) {
@@ -681,6 +681,7 @@ public class Category1QuestionInsertionHelper {
 				questionBean2.setOption2(res.getString(R.string.c1_n2_q44_option2));
 				questionBean2.setOption3(res.getString(R.string.c1_n2_q44_option3));
 				questionBean2.setOption4(res.getString(R.string.c1_n2_q44_option4));
+				questionBean2.setHint(false);
 			} else if (sc2q1Index == 45) {
 				questionBean2.setQuestionText(res.getString(R.string.c1_n2_q45_text));
 				questionBean2.setAnswer(res.getString(R.string.c1_n2_q45_answer));
@@ -704,6 +705,7 @@ public class Category1QuestionInsertionHelper {
 				questionBean2.setOption2(res.getString(R.string.c1_n2_q47_option2));
 				questionBean2.setOption3(res.getString(R.string.c1_n2_q47_option3));
 				questionBean2.setOption4(res.getString(R.string.c1_n2_q47_option4));
+				questionBean2.setHint(false);
 			} else if (sc2q1Index == 48) {
 				questionBean2.setQuestionText(res.getString(R.string.c1_n2_q48_text));
 				questionBean2.setAnswer(res.getString(R.string.c1_n2_q48_answer));
@@ -727,6 +729,7 @@ public class Category1QuestionInsertionHelper {
 				questionBean2.setOption2(res.getString(R.string.c1_n2_q50_option2));
 				questionBean2.setOption3(res.getString(R.string.c1_n2_q50_option3));
 				questionBean2.setOption4(res.getString(R.string.c1_n2_q50_option4));
+				questionBean2.setHint(false);
 			} else if (sc2q1Index == 51) {
 				questionBean2.setQuestionText(res.getString(R.string.c1_n2_q51_text));
 				questionBean2.setAnswer(res.getString(R.string.c1_n2_q51_answer));

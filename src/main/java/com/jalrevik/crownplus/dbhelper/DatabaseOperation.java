@@ -130,10 +130,11 @@ public class DatabaseOperation {
     }
 
     /**
-     * Removes the user's category scores before the user row; sub-category scores are left in
-     * place by this method, unlike deleteAllUsers.
+     * Removes the user's sub-category and category scores before the user row, like
+     * deleteAllUsers.
      */
     public boolean deleteUser(int userId) {
+        advancedSubCategoryScoreRepository.deleteAllSubCategoryScores(userId);
         advancedCategoryScoreRepository.deleteAllCategoryScores(userId);
         return advancedUserRepository.deleteUser(userId);
     }

@@ -33,15 +33,16 @@ public class AssetsJsonFileReaderHelper {
     public static String readFile(Context context, String fileName) throws IOException {
         AssetManager assetManager = context.getAssets();
 
-        // The stream is never closed here.
-        InputStream is = assetManager.open(fileName);
-        // available() is taken as the full asset length; a single read() may also fill less than
-        // the buffer.
-        int size = is.available();
+        // The stream is closed when the block ends, whether or not the read succeeds.
+        try (InputStream is = assetManager.open(fileName)) {
+            // available() is taken as the full asset length; a single read() may also fill less
+            // than the buffer.
+            int size = is.available();
 
-        byte[] buffer = new byte[size];
-        is.read(buffer);
-        // Decodes with the platform default charset.
-        return new String(buffer);
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            // Decodes with the platform default charset.
+            return new String(buffer);
+        }
     }
 }

@@ -41,9 +41,8 @@ public class CachingHelper {
     }
     public static boolean getSettingsValue(String key) {
         if (settingsCacheMap != null) {
-            // Unboxing throws NullPointerException when the key was never added, because get
-            // returns null.
-            return settingsCacheMap.get(key);
+            // A key that was never added reads as false.
+            return Boolean.TRUE.equals(settingsCacheMap.get(key));
         }
         return false;
     }

@@ -153,11 +153,11 @@ public class QuizHelper {
      * and keeps no series count.
      */
     public static List<QuestionBean> getQuestionsForQuizOld(Context context, String category, String type, int playedQuizzies){
-        // The wrapper is applied before the null check below, so a null list from getQuestions
-        // surfaces as an exception here rather than at that check.
-        List<QuestionBean> allQuestions = Collections.synchronizedList(getQuestions(context, category, type));
+        // A null list from getQuestions is not wrapped, so it comes back as null.
+        List<QuestionBean> questions = getQuestions(context, category, type);
+        List<QuestionBean> allQuestions = questions == null ? null : Collections.synchronizedList(questions);
 
-        if (allQuestions != null && allQuestions.size() <= TOTAL_QUESTIONS_PER_QUIZ) {
+        if (allQuestions == null || allQuestions.size() <= TOTAL_QUESTIONS_PER_QUIZ) {
             return allQuestions;
         }
         else {

@@ -307,13 +307,13 @@ public class CategoryScoreRepository {
 
     /**
      * parseCategoryScore reads cursor columns by position, so this array's order fixes the meaning
-     * of each index: 0 is userId, 1 totalScore, 2 totalQuestions, 3 totalTime, and 4 to 13 are
-     * subScore1 to subScore10. Reordering or inserting an entry here shifts every value read back.
-     * Columns past subScore10 are never selected.
+     * of each index: 0 is userId, 1 totalScore, 2 totalQuestions, 3 totalTime, and 4 to 14 are
+     * subScore1 to subScore11. Reordering or inserting an entry here shifts every value read back.
+     * Columns past subScore11 are never selected.
      */
     public String[] CATEGORY_TABLE_COLUMNS = {CATG_USER_ID, CATG_TOTAL_SCORE, CATG_TOTAL_QUESTIONS, CATG_TOTAL_TIME,
             SUB_SCORE_1, SUB_SCORE_2, SUB_SCORE_3, SUB_SCORE_4,SUB_SCORE_5,
-            SUB_SCORE_6,SUB_SCORE_7,SUB_SCORE_8,SUB_SCORE_9,SUB_SCORE_10};
+            SUB_SCORE_6,SUB_SCORE_7,SUB_SCORE_8,SUB_SCORE_9,SUB_SCORE_10,SUB_SCORE_11};
 
     /**
      * Every method works on this database handle; opening and closing it is left to the caller.
@@ -373,6 +373,16 @@ public class CategoryScoreRepository {
                 tableName = C9_SCORE_TABLE;
             }else if(categoryCode.equalsIgnoreCase("C10")){
                 tableName = C10_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C11")){
+                tableName = C11_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C12")){
+                tableName = C12_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C13")){
+                tableName = C13_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C14")){
+                tableName = C14_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C15")){
+                tableName = C15_SCORE_TABLE;
             }
         }
 
@@ -572,6 +582,16 @@ public class CategoryScoreRepository {
                 tableName = C9_SCORE_TABLE;
             }else if(categoryCode.equalsIgnoreCase("C10")){
                 tableName = C10_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C11")){
+                tableName = C11_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C12")){
+                tableName = C12_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C13")){
+                tableName = C13_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C14")){
+                tableName = C14_SCORE_TABLE;
+            }else if(categoryCode.equalsIgnoreCase("C15")){
+                tableName = C15_SCORE_TABLE;
             }
         }
 
@@ -730,6 +750,7 @@ public class CategoryScoreRepository {
         category.setSubScore8(cursor.getInt(11));
         category.setSubScore9(cursor.getInt(12));
         category.setSubScore10(cursor.getInt(13));
+        category.setSubScore11(cursor.getInt(14));
         return category;
     }
 

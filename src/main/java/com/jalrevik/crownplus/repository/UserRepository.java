@@ -255,9 +255,10 @@ public class UserRepository {
     }
 
     /**
-     * Reads the stored total, adds newScore and writes the sum back together with categoryId. With
-     * a total of 40 and newScore 5, 45 is stored. Throws if the id does not exist, because the
-     * first read returns null.
+     * Reads the stored total, adds newScore and writes the sum back together with categoryId,
+     * newScore in currentScoreColumn and currentTotalQuestion as the question total. With a total
+     * of 40 and newScore 5, 45 is stored. Throws if the id does not exist, because the first read
+     * returns null.
      */
     public UserBean updateUserScore(int id,String categoryId,String currentScoreColumn,int newScore,int currentTotalQuestion){
         UserBean userBean = getUser(id);
@@ -267,6 +268,8 @@ public class UserRepository {
         ContentValues values =new ContentValues();
         values.put(USER_TOTAL_SCORE,totalScore);
         values.put(USER_CURRENT_CATEGORY, categoryId);
+        values.put(currentScoreColumn, newScore);
+        values.put(USER_TOTAL_QUESTIONS, currentTotalQuestion);
         database.update(USERS_TABLE, values,USER_ID+"="+id, null);
         return getUser(id);
     }

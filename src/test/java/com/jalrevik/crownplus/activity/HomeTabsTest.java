@@ -103,6 +103,7 @@ public class HomeTabsTest {
         assertEquals("1", db.retrieveAllUserSettingsAsMap().get("VolumeOff"));
         assertEquals("1", db.retrieveAllUserSettingsAsMap().get("RandomQuestions"));
         db.close();
+        assertFalse(CachingHelper.getSettingsValue("HideHint"));
 
         CachingHelper.addHideHintValueIntoCache(false);
         CachingHelper.addVolumeOffValueIntoCache(false);

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -168,6 +169,19 @@ public class QuizLoopTest {
         assertEquals(9, db.retrieveUser(userId).getTotalScore());
         assertEquals(1, db.retrieveTotalQuizLaunchedCounter());
         db.close();
+    }
+
+    @Test
+    public void quizWithNoQuestionsSaysSoAndTakesNoAnswer() {
+        QuestionDataHelper.populateAllQuestions(RuntimeEnvironment.getApplication());
+        QuestionDataHelper.categoryList8_Type1.clear();
+        try {
+            QuizActivity activity = Robolectric.buildActivity(QuizActivity.class, quiz("C8", "S1", 0)).setup().get();
+            assertEquals("Sorry , No question retrieved.", ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.findViewById(R.id.option1).isEnabled());
+        } finally {
+            QuestionDataHelper.populateAllQuestions(RuntimeEnvironment.getApplication());
+        }
     }
 
     private static String currentAnswer(QuizActivity activity) {

@@ -14,6 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.bean.AdvancedSubCategoryScoreBean;
 import com.jalrevik.crownplus.bean.AdvancedUserBean;
+import com.jalrevik.crownplus.bean.CategoryScoreBean;
+import com.jalrevik.crownplus.bean.UserBean;
+import com.jalrevik.crownplus.repository.CategoryScoreRepository;
+import com.jalrevik.crownplus.repository.UserRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,6 +132,27 @@ public class DatabaseOperationTest {
             }
             wrapper.close();
         }
+    }
+
+    @Test
+    public void legacyRepositoriesStoreCategoryElevenAndTheUsersCategoryScore() {
+        SQLiteDatabase legacy = SQLiteDatabase.create(null);
+        legacy.execSQL(CategoryScoreRepository.C11_SCORE_TABLE_CREATE);
+        legacy.execSQL(UserRepository.USER_TABLE_CREATE);
+        CategoryScoreRepository categories = new CategoryScoreRepository(legacy);
+        categories.createCategoryScore(1, "C11");
+        categories.updateCategoryScores(1, "C11", "N11", 3, 10);
+        categories.updateCategoryScores(1, "C11", "N11", 3, 10);
+        CategoryScoreBean category = categories.retrieveCategoryScore(1, "C11");
+        assertEquals(6, category.getTotalScore());
+        assertEquals(6, category.getSubScore11());
+
+        UserRepository users = new UserRepository(legacy);
+        UserBean user = users.updateUserScore(users.addUser("Asha", "Girl", "en").getId(), "C1",
+                UserRepository.USER_C1_SCORE, 7, 10);
+        assertEquals(7, user.getC1Score());
+        assertEquals(10, user.getTotalQuestions());
+        legacy.close();
     }
 
     private boolean tableExists(SQLiteDatabase database, String table) {

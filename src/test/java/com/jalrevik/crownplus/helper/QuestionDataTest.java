@@ -43,6 +43,9 @@ public class QuestionDataTest {
             }
         }
         assertEquals(QuestionDataHelper.categoryList6_Type2.get(0), QuestionDataHelper.categoryList6_Type1.get(0));
+        for (QuestionBean q : QuestionDataHelper.categoryList1_Type2) {
+            assertTrue(q.getQuestionText(), !q.isHint() || q.getHintImage() != null);
+        }
         assertEquals(QuestionDataHelper.categoryList6_Type8, QuizHelper.getQuestions(context, "c6", "N8"));
     }
 
@@ -66,6 +69,7 @@ public class QuestionDataTest {
 
         assertNull(QuizHelper.getQuestionsForQuiz(context, "C13", "S1", 0, false));
         assertNull(QuizHelper.getQuestionsForQuiz(context, "C8", "S2", 0, true));
+        assertNull(QuizHelper.getQuestionsForQuizOld(context, "C8", "S2", 0));
     }
 
     @Test
