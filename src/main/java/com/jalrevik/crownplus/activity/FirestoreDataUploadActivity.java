@@ -58,10 +58,10 @@ public class FirestoreDataUploadActivity  extends AppCompatActivity {
                 .collection("hi");
 
 
-        categoryNameEdit = (EditText)findViewById(R.id.categoryEdit);
-        subCategoryNameEdit = (EditText)findViewById(R.id.subCategoryEdit);
+        categoryNameEdit = findViewById(R.id.categoryEdit);
+        subCategoryNameEdit = findViewById(R.id.subCategoryEdit);
 
-        uploadButton = (Button)findViewById(R.id.uploadButton);
+        uploadButton = findViewById(R.id.uploadButton);
 
         // Only the language part of the locale is used, so "en" and any region of English map to
         // the same branch.

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.adapter.QuizCategoryGridAdapter;
 import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.bean.GridDataBean;
@@ -33,7 +32,7 @@ public class QuizCategoryGridActivity extends AppCompatActivity {
      * CATEGORY_ICONS and CATEGORY_TYPES_QUIZ_COUNTS must have at least this many entries, in the
      * same order.
      */
-    private int[] itemNames =JalreVikConstant. CATEGORY_NAMES;
+    private int[] itemNames =JalreVikConstant.CATEGORY_NAMES;
     private String[] subItemName;
     private Integer[] scores;
     private QuizCategoryGridAdapter gridAdapter;
@@ -107,7 +106,7 @@ public class QuizCategoryGridActivity extends AppCompatActivity {
 
         for (int i = 0; i < itemNames.length; i++) {
             categoryItemNames[i] = getString(itemNames[i]);
-            subItemName[i] = getString(JalreVikConstant. CATEGORY_TYPES_QUIZ_COUNTS[i]);
+            subItemName[i] = getString(JalreVikConstant.CATEGORY_TYPES_QUIZ_COUNTS[i]);
             scores[i]=categoryScoreList.get(i).getTotalScore();
         }
 
@@ -134,7 +133,7 @@ public class QuizCategoryGridActivity extends AppCompatActivity {
 
                     // The grid position maps straight to a category code. The adapter's item order
                     // must therefore match CATEGORY_CODES.
-                    category = JalreVikConstant. CATEGORY_CODES[position];
+                    category = JalreVikConstant.CATEGORY_CODES[position];
 
                     activityIntent.putExtra("Category", category);
                     // The index lets the next screen find the same slot in the constant arrays.
@@ -189,8 +188,6 @@ public class QuizCategoryGridActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 

@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.adapter.QuizCategoryListAdapter;
 import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.constant.JalreVikConstant;
@@ -29,7 +28,7 @@ public class QuizCategoryListActivity extends AppCompatActivity {
     private List<AdvancedCategoryScoreBean> categoryScoreList;
     private Integer[] scores;
     private String[] categoryItemNames;
-    private int[] itemNames =JalreVikConstant. CATEGORY_NAMES;
+    private int[] itemNames =JalreVikConstant.CATEGORY_NAMES;
     private String[] subItemName;
 
     private int userId;
@@ -102,7 +101,7 @@ public class QuizCategoryListActivity extends AppCompatActivity {
 
         // Icons, names, subtitles and scores go in as parallel arrays, so each must have one entry
         // per category.
-        adapter = new QuizCategoryListAdapter(this,JalreVikConstant. CATEGORY_ICONS, categoryItemNames, subItemName, scores);
+        adapter = new QuizCategoryListAdapter(this,JalreVikConstant.CATEGORY_ICONS, categoryItemNames, subItemName, scores);
         categoryListView.setAdapter(adapter);
 
             categoryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -121,7 +120,7 @@ public class QuizCategoryListActivity extends AppCompatActivity {
 
                     // The clicked row position indexes CATEGORY_CODES directly. Row order must
                     // match that array.
-                    category = JalreVikConstant. CATEGORY_CODES[position];
+                    category = JalreVikConstant.CATEGORY_CODES[position];
 
                     intent.putExtra("Category", category);
 

@@ -337,8 +337,7 @@ public class QuizScoreActivity extends AppCompatActivity {
      */
     private void saveClickedButtonIdIntoSharedPreferences(int buttonId) {
         SharedPreferences preferences = getSharedPreferences("SAVING", MODE_PRIVATE);
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("buttonId", buttonId);
         // apply() writes asynchronously, but the in-memory value is visible to the read in
         // onAdClosed at once.

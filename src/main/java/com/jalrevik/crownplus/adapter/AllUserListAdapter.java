@@ -45,10 +45,10 @@ public class AllUserListAdapter extends ArrayAdapter<AdvancedUserBean> {
 		AdvancedUserBean singleUserBean = getItem(position);
 
 		//Get the Control References for a particular UI layout elements in the View
-		TextView userName = (TextView) listView.findViewById(R.id.userName);
-		ImageView playerImage = (ImageView) listView.findViewById(R.id.playerImage);
-		TextView scoreText = (TextView) listView.findViewById(R.id.playerScoreText);
-		ImageView starImageView = (ImageView) listView.findViewById(R.id.playerStarImage);
+		TextView userName = listView.findViewById(R.id.userName);
+		ImageView playerImage = listView.findViewById(R.id.playerImage);
+		TextView scoreText = listView.findViewById(R.id.playerScoreText);
+		ImageView starImageView = listView.findViewById(R.id.playerStarImage);
 		
 		//Set the Control values related to their UI layout elements
 		userName.setText(singleUserBean.getUserName());

@@ -47,10 +47,10 @@ public class MyAppListAdapter extends ArrayAdapter<MyAppBean> {
 		if(resId == 0)
 			resId = context.getResources().getIdentifier(singleApp.getAppIconName(),"mipmap",context.getPackageName());
 		//Get the Control References for a particular UI layout elements in the View
-		ImageView appIcon = (ImageView) listView.findViewById(R.id.appIcon);
-		TextView heading = (TextView) listView.findViewById(R.id.heading);
-		TextView subHeading = (TextView) listView.findViewById(R.id.subHeading);
-		ImageView playStoreImageView = (ImageView) listView.findViewById(R.id.playStoreImage);
+		ImageView appIcon = listView.findViewById(R.id.appIcon);
+		TextView heading = listView.findViewById(R.id.heading);
+		TextView subHeading = listView.findViewById(R.id.subHeading);
+		ImageView playStoreImageView = listView.findViewById(R.id.playStoreImage);
 
 		//Set the Control values related to their UI layout elements
 		appIcon.setImageResource(resId);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.bean.GridDataBean;
+import com.jalrevik.crownplus.repository.AdvancedCategoryScoreRepository;
 
 import java.util.List;
 
@@ -39,10 +40,10 @@ QuizCategoryGridAdapter extends ArrayAdapter<GridDataBean> {
 		
 		 GridDataBean singleData = getItem(position);
 		//Get the Control References for a particular UI layout elements in the View
-		 ImageView imageItemView = (ImageView)singleRow.findViewById(R.id.itemImage);
-		 TextView textItemView = (TextView)singleRow.findViewById(R.id.itemHeading);
-		 TextView subTextItemView = (TextView)singleRow.findViewById(R.id.itemSubHeading);
-		 TextView score = (TextView)singleRow.findViewById(R.id.score);
+		 ImageView imageItemView = singleRow.findViewById(R.id.itemImage);
+		 TextView textItemView = singleRow.findViewById(R.id.itemHeading);
+		 TextView subTextItemView = singleRow.findViewById(R.id.itemSubHeading);
+		 TextView score = singleRow.findViewById(R.id.score);
  
 		 //Set the Control values related to their UI layout elements
 		if(singleData.getImage()!= null)
@@ -54,7 +55,7 @@ QuizCategoryGridAdapter extends ArrayAdapter<GridDataBean> {
 		 subTextItemView.setText(singleData.getSubHeadingText());
 		 // A score of -1 marks a category not played yet; only that exact value shows "New !", so
 		 // other negatives still print as numbers with the star.
-		 if(singleData.getScore()==-1){
+		 if(singleData.getScore()==AdvancedCategoryScoreRepository.DEFAULT_SCORE){
 			score.setText("New !");
 			score.setTextColor(Color.RED);
 			score.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

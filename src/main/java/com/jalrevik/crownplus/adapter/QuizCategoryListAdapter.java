@@ -42,11 +42,11 @@ public class QuizCategoryListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.quiz_category_list_elements, null, true);
 		//Get the Control References for a particular UI layout elements in the View
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-		TextView mainitemView = (TextView)rowView.findViewById(R.id.mainItem);
-		TextView subitemView = (TextView)rowView.findViewById(R.id.subItem); 
-		TextView scoreLabel = (TextView) rowView.findViewById(R.id.scoreText);
-		ImageView starImageView = (ImageView)rowView.findViewById(R.id.starImage);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+		TextView mainitemView = rowView.findViewById(R.id.mainItem);
+		TextView subitemView = rowView.findViewById(R.id.subItem); 
+		TextView scoreLabel = rowView.findViewById(R.id.scoreText);
+		ImageView starImageView = rowView.findViewById(R.id.starImage);
 		
 		 //Set the Control values related to their UI layout elements
 	    imageView.setImageResource(itemIcons[position]);

@@ -40,10 +40,10 @@ public class QuizSubCategoryListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.quiz_sub_category_list_elements, null, true);
 		//Get the Control References for a particular UI layout elements in the View
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-		TextView mainitemView = (TextView)rowView.findViewById(R.id.mainItem);
-		TextView subScore = (TextView) rowView.findViewById(R.id.subScoreText);
-		ImageView subStarImageView = (ImageView)rowView.findViewById(R.id.subStarImage);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+		TextView mainitemView = rowView.findViewById(R.id.mainItem);
+		TextView subScore = rowView.findViewById(R.id.subScoreText);
+		ImageView subStarImageView = rowView.findViewById(R.id.subStarImage);
 
 		 //Set the Control values related to their UI layout elements
 		mainitemView.setText(itemNames[position]);

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalrevik.crownplus.activity.R;
+import com.jalrevik.crownplus.repository.AdvancedCategoryScoreRepository;
 
 /**
  * Class containing code related to updating the View in the User Score List elements Template
@@ -40,9 +41,9 @@ public class UserScoreListAdapter extends ArrayAdapter<String>{
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.user_score_list_elements, null, true);
 		//Get the Control References for a particular UI layout elements in the View
-     	categoryTitleTextView = (TextView) rowView.findViewById(R.id.categoryName);
-		scoreTextView = (TextView) rowView.findViewById(R.id.totalScore);
-		starImageView = (ImageView)rowView.findViewById(R.id.starImage);
+     	categoryTitleTextView = rowView.findViewById(R.id.categoryName);
+		scoreTextView = rowView.findViewById(R.id.totalScore);
+		starImageView = rowView.findViewById(R.id.starImage);
 		// The star is set before the branch so the visible case is always drawn, and set again
 		// below.
 		starImageView.setImageResource(starImage);
@@ -51,7 +52,7 @@ public class UserScoreListAdapter extends ArrayAdapter<String>{
 		categoryTitleTextView.setText(itemName[position]);
 		// Only exactly -1 means unplayed; any other negative still prints as a number with the
 		// star shown.
-		if(scores[position] == -1){
+		if(scores[position] == AdvancedCategoryScoreRepository.DEFAULT_SCORE){
 			scoreTextView.setText("New !");
 			scoreTextView.setTextColor(Color.RED);
 			starImageView.setVisibility(View.GONE);

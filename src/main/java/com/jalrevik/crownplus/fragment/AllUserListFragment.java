@@ -56,7 +56,7 @@ public class AllUserListFragment extends ListFragment implements AdapterView.OnI
             databaseOperation = new DatabaseOperation(getActivity());
 
             userListView = view.findViewById(android.R.id.list);
-            bottomNavigationView = (BottomNavigationView) homeActivity.findViewById(R.id.navigation);
+            bottomNavigationView = homeActivity.findViewById(R.id.navigation);
 
             // The database is opened only for this read and closed right after, so no connection
             // outlives the call.

@@ -20,7 +20,6 @@ import com.jalrevik.crownplus.activity.HomeActivity;
 import com.jalrevik.crownplus.activity.QuizSubCategoryListActivity;
 import com.jalrevik.crownplus.activity.R;
 import com.jalrevik.crownplus.adapter.UserScoreListAdapter;
-import com.jalrevik.crownplus.bean.AdvancedCategoryScoreBean;
 import com.jalrevik.crownplus.constant.JalreVikConstant;
 import com.jalrevik.crownplus.helper.ImageHelper;
 
@@ -128,10 +127,7 @@ public class UserScoreListFragment extends ListFragment implements AdapterView.O
 
         for (int i = 0; i < totalItemCount; i++) {
             categoryItemNames[i] = getString(homeActivity.itemNames[i]);
-
-            AdvancedCategoryScoreBean categoryScoreBean = homeActivity.categoryScoreList.get(i);
-            int score = categoryScoreBean.getTotalScore();
-            categoryScores[i] = score;
+            categoryScores[i] = homeActivity.categoryScoreList.get(i).getTotalScore();
         }
     }
 }

@@ -59,7 +59,7 @@ public class QuizHelper {
                 // any later remainder leaves endIndex at 0.
                 if (playedQuizzes == 0 || playedQuizzes % totalSeries == 0) {
                     startIndex = 0;
-                    endIndex = 10;
+                    endIndex = TOTAL_QUESTIONS_PER_QUIZ;
                 } else if (playedQuizzes == 1 || playedQuizzes % totalSeries == 1) {
                     startIndex = 10;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
@@ -138,7 +138,7 @@ public class QuizHelper {
             }
             catch (Exception ex){
                 //if any exception comes while segregating the questions then just pick first series of questions
-                allQuestions = allQuestions.subList(0, 10);
+                allQuestions = allQuestions.subList(0, TOTAL_QUESTIONS_PER_QUIZ);
                 // A negative playedQuizzes gives a negative remainder, which matches no branch and
                 // reaches the fallback above, so the first series is still used.
                 quizQuestionDataBean = new QuizQuestionDataBean(allQuestions, playedQuizzes, 1);
@@ -170,7 +170,7 @@ public class QuizHelper {
             try {
                 if (playedQuizzies == 0 || playedQuizzies % totalSeries == 0) {
                     startIndex = 0;
-                    endIndex = 10;
+                    endIndex = TOTAL_QUESTIONS_PER_QUIZ;
                 } else if (playedQuizzies == 1 || playedQuizzies % totalSeries == 1) {
                     startIndex = 10;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
@@ -239,7 +239,7 @@ public class QuizHelper {
             }
             catch (Exception ex){
                 //if any exception comes while segregating the questions then just pick first series of questions
-                allQuestions = allQuestions.subList(0, 10);
+                allQuestions = allQuestions.subList(0, TOTAL_QUESTIONS_PER_QUIZ);
             }
         }
 

@@ -17,9 +17,7 @@ public class RandomHelper {
             Integer next = randomValue.nextInt(max);
             randomValues.add(next);
         }
-        Integer randomIntArray[] = randomValues.toArray(new Integer[randomValues.size()]);
-
-        return randomIntArray;
+        return randomValues.toArray(new Integer[randomValues.size()]);
     }
 
     /**
@@ -46,9 +44,7 @@ public class RandomHelper {
             }
         }
 
-        Integer randomIntArray[] = randomValues.toArray(new Integer[randomValues.size()]);
-
-        return randomIntArray;
+        return randomValues.toArray(new Integer[randomValues.size()]);
     }
 
     public static boolean contains(Integer[] randomIntValues, int val) {
@@ -58,10 +54,9 @@ public class RandomHelper {
 
     /**
      * Even sheet ids and ids of zero or less get series 0 to 4, and odd ids get series 5 to 9;
-     * level and the set randomValues play no part in the result.
+     * level plays no part in the result.
      */
     public static int[] getFiveSeriesNumbers(int level,int quizSheetId){
-        Set<Integer> randomValues = new HashSet<>();
         int[] seriesNumbers;
         int firstSeriesNumbers[] = {0,1,2,3,4};
         int secondSeriesNumbers[] = {5,6,7,8,9};
