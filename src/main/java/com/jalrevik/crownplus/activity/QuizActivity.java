@@ -268,32 +268,32 @@ public class QuizActivity extends AppCompatActivity {
      */
     public void verifyAnswer(View v) {
         Button optionButton;
-        String options = null;
+        String chosenOption = null;
         // Defaults to option4, so that branch only has to set the text. Any other view falls
         // through to id 0.
         int userButtonId = R.id.option4;
         
         if(v.getId() == R.id.option1) {
-            options = currentQuestion.getOption1();
+            chosenOption = currentQuestion.getOption1();
             userButtonId = R.id.option1;
         }
         else if(v.getId() == R.id.option2) {
-            options = currentQuestion.getOption2();
+            chosenOption = currentQuestion.getOption2();
             userButtonId = R.id.option2;
         }
         else if(v.getId() == R.id.option3) {
-            options = currentQuestion.getOption3();
+            chosenOption = currentQuestion.getOption3();
             userButtonId = R.id.option3;
         }
         else if(v.getId() == R.id.option4) {
-            options = currentQuestion.getOption4();
+            chosenOption = currentQuestion.getOption4();
         }
         else {
             userButtonId = 0;
         }
         
         optionButton = findViewById(userButtonId);
-        if(correctAnswer.equalsIgnoreCase(options)) {
+        if(correctAnswer.equalsIgnoreCase(chosenOption)) {
             optionButton.setBackgroundResource(R.drawable.rectangle_button_green_with_border);
             totalCorrectAnswers++;
             jumpToNextQuestionAfterRightPlayer(v);

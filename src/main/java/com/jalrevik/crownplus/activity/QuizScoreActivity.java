@@ -108,18 +108,18 @@ public class QuizScoreActivity extends AppCompatActivity {
 
         this.rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotateanim);
         this.zoomInAnimation = AnimationUtils.loadAnimation(this,R.anim.zoom_in);
-        String messageTocompare = this.getString(R.string.youScored);
+        String scoreFormat = this.getString(R.string.youScored);
         String playAgainMessage = this.getString(R.string.playAgain);
         String tryAgainMessage = this.getString(R.string.tryAgain);
-        String nextMessage = "";
+        String scoreMessage = "";
         String currentLanguage = this.getResources().getConfiguration().locale.getLanguage();
 
         // For Hindi the format arguments are swapped, so the youScored string for that locale must
         // take the question count first and the score second.
         if ("hi".equalsIgnoreCase(currentLanguage)) {
-            nextMessage = String.format(messageTocompare, totalQuestionsForQuiz, this.quizScore);
+            scoreMessage = String.format(scoreFormat, totalQuestionsForQuiz, this.quizScore);
         } else {
-            nextMessage = String.format(messageTocompare, this.quizScore, totalQuestionsForQuiz);
+            scoreMessage = String.format(scoreFormat, this.quizScore, totalQuestionsForQuiz);
         }
         String description = this.getString(R.string.quizName) + " " + new JalreVikUtils(this).getSubCategoryType(this.catg, this.subCat);
         // With no further question set, the more-questions button is relabelled to repeat the
@@ -127,7 +127,7 @@ public class QuizScoreActivity extends AppCompatActivity {
         if (!nextSetAvailable) {
             this.moreQuestionsButton.setText(this.getString(R.string.repeatQuiz));
         }
-        this.quizScoreTextView.setText(nextMessage);
+        this.quizScoreTextView.setText(scoreMessage);
         // The trophy appears and the button says "play again" only for a perfect score, meaning
         // quizScore equals totalQuestionsForQuiz. Any lower score hides the trophy and shows "try
         // again".
@@ -191,14 +191,14 @@ public class QuizScoreActivity extends AppCompatActivity {
     public void scorePage(View view) {
         Bundle params = new Bundle();
         this.fbAnalytics.logEvent("quiz_score_category_list", params);
-        Intent gameRules = new Intent(this, QuizCategoryGridActivity.class);
-        gameRules.putExtra("UserId", this.userId);
-        gameRules.putExtra("UserName", this.userName);
-        gameRules.putExtra("TotalScore", this.totalScore);
-        gameRules.putExtra("Gender", this.gender);
-        gameRules.putExtra("HideHint", this.hideHint);
-        gameRules.putExtra("VolumeOff", this.offVolume);
-        startActivity(gameRules);
+        Intent categoryGrid = new Intent(this, QuizCategoryGridActivity.class);
+        categoryGrid.putExtra("UserId", this.userId);
+        categoryGrid.putExtra("UserName", this.userName);
+        categoryGrid.putExtra("TotalScore", this.totalScore);
+        categoryGrid.putExtra("Gender", this.gender);
+        categoryGrid.putExtra("HideHint", this.hideHint);
+        categoryGrid.putExtra("VolumeOff", this.offVolume);
+        startActivity(categoryGrid);
     }
 
     /**
@@ -220,16 +220,16 @@ public class QuizScoreActivity extends AppCompatActivity {
     public void gameListPage(View view) {
         Bundle params = new Bundle();
         this.fbAnalytics.logEvent("quiz_score_subcat_list", params);
-        Intent gameRules = new Intent(this, QuizSubCategoryListActivity.class);
-        gameRules.putExtra("UserId", this.userId);
-        gameRules.putExtra("UserName", this.userName);
-        gameRules.putExtra("TotalScore", this.totalScore);
-        gameRules.putExtra("Category", this.catg);
-        gameRules.putExtra("SubCat", this.subCat);
-        gameRules.putExtra("Gender", this.gender);
-        gameRules.putExtra("HideHint", this.hideHint);
-        gameRules.putExtra("VolumeOff", this.offVolume);
-        startActivity(gameRules);
+        Intent subCategoryList = new Intent(this, QuizSubCategoryListActivity.class);
+        subCategoryList.putExtra("UserId", this.userId);
+        subCategoryList.putExtra("UserName", this.userName);
+        subCategoryList.putExtra("TotalScore", this.totalScore);
+        subCategoryList.putExtra("Category", this.catg);
+        subCategoryList.putExtra("SubCat", this.subCat);
+        subCategoryList.putExtra("Gender", this.gender);
+        subCategoryList.putExtra("HideHint", this.hideHint);
+        subCategoryList.putExtra("VolumeOff", this.offVolume);
+        startActivity(subCategoryList);
     }
 
     public void goHomePage(View view) {
@@ -479,17 +479,17 @@ public class QuizScoreActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent home = new Intent(this, QuizCategoryGridActivity.class);
+        Intent categoryGrid = new Intent(this, QuizCategoryGridActivity.class);
         // Back does not return to the quiz. It restarts the category grid in a fresh task and
         // finishes this activity.
-        home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        home.putExtra("UserId", this.userId);
-        home.putExtra("UserName", this.userName);
-        home.putExtra("TotalScore", this.totalScore);
-        home.putExtra("Gender", this.gender);
-        home.putExtra("HideHint", this.hideHint);
-        home.putExtra("VolumeOff", this.offVolume);
-        startActivity(home);
+        categoryGrid.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        categoryGrid.putExtra("UserId", this.userId);
+        categoryGrid.putExtra("UserName", this.userName);
+        categoryGrid.putExtra("TotalScore", this.totalScore);
+        categoryGrid.putExtra("Gender", this.gender);
+        categoryGrid.putExtra("HideHint", this.hideHint);
+        categoryGrid.putExtra("VolumeOff", this.offVolume);
+        startActivity(categoryGrid);
         this.finish();
     }
 

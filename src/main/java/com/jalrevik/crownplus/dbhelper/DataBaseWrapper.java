@@ -53,39 +53,39 @@ public class DataBaseWrapper extends SQLiteOpenHelper {
                 // was never created on this device.
                 String dropCrownPlayersTable =  "DROP TABLE IF EXISTS CrownPlayers ;";
                 String dropQuestionsTable =  "DROP TABLE IF EXISTS Questions ;";
-                String dropCATEGORY11_TABLE_NAME =  "DROP TABLE IF EXISTS Category11 ;";
-                String dropCATEGORY12_TABLE_NAME =  "DROP TABLE IF EXISTS Category12 ;";
-                String dropCATEGORY13_TABLE_NAME =  "DROP TABLE IF EXISTS Category13 ;";
-                String dropCATEGORY14_TABLE_NAME =  "DROP TABLE IF EXISTS Category14 ;";
-                String dropCATEGORY15_TABLE_NAME =  "DROP TABLE IF EXISTS Category15 ;";
-                String dropCATEGORY16_TABLE_NAME =  "DROP TABLE IF EXISTS Category16 ;";
-                String dropCATEGORY17_TABLE_NAME =  "DROP TABLE IF EXISTS Category17 ;";
-                String dropCATEGORY18_TABLE_NAME =  "DROP TABLE IF EXISTS Category18 ;";
-                String dropCATEGORY19_TABLE_NAME =  "DROP TABLE IF EXISTS Category19 ;";
-                String dropCATEGORY20_TABLE_NAME =  "DROP TABLE IF EXISTS Category20 ;";
-                String dropCATEGORY21_TABLE_NAME =  "DROP TABLE IF EXISTS Category21 ;";
-                String dropCATEGORY22_TABLE_NAME =  "DROP TABLE IF EXISTS Category22 ;";
-                String dropCATEGORY23_TABLE_NAME =  "DROP TABLE IF EXISTS Category23 ;";
-                String dropCATEGORY24_TABLE_NAME =  "DROP TABLE IF EXISTS Category24 ;";
-                String dropCATEGORY25_TABLE_NAME =  "DROP TABLE IF EXISTS Category25 ;";
+                String dropCategory11Table =  "DROP TABLE IF EXISTS Category11 ;";
+                String dropCategory12Table =  "DROP TABLE IF EXISTS Category12 ;";
+                String dropCategory13Table =  "DROP TABLE IF EXISTS Category13 ;";
+                String dropCategory14Table =  "DROP TABLE IF EXISTS Category14 ;";
+                String dropCategory15Table =  "DROP TABLE IF EXISTS Category15 ;";
+                String dropCategory16Table =  "DROP TABLE IF EXISTS Category16 ;";
+                String dropCategory17Table =  "DROP TABLE IF EXISTS Category17 ;";
+                String dropCategory18Table =  "DROP TABLE IF EXISTS Category18 ;";
+                String dropCategory19Table =  "DROP TABLE IF EXISTS Category19 ;";
+                String dropCategory20Table =  "DROP TABLE IF EXISTS Category20 ;";
+                String dropCategory21Table =  "DROP TABLE IF EXISTS Category21 ;";
+                String dropCategory22Table =  "DROP TABLE IF EXISTS Category22 ;";
+                String dropCategory23Table =  "DROP TABLE IF EXISTS Category23 ;";
+                String dropCategory24Table =  "DROP TABLE IF EXISTS Category24 ;";
+                String dropCategory25Table =  "DROP TABLE IF EXISTS Category25 ;";
 
                 database.execSQL(dropCrownPlayersTable);
                 database.execSQL(dropQuestionsTable);
-                database.execSQL(dropCATEGORY11_TABLE_NAME);
-                database.execSQL(dropCATEGORY12_TABLE_NAME);
-                database.execSQL(dropCATEGORY13_TABLE_NAME);
-                database.execSQL(dropCATEGORY14_TABLE_NAME);
-                database.execSQL(dropCATEGORY15_TABLE_NAME);
-                database.execSQL(dropCATEGORY16_TABLE_NAME);
-                database.execSQL(dropCATEGORY17_TABLE_NAME);
-                database.execSQL(dropCATEGORY18_TABLE_NAME);
-                database.execSQL(dropCATEGORY19_TABLE_NAME);
-                database.execSQL(dropCATEGORY20_TABLE_NAME);
-                database.execSQL(dropCATEGORY21_TABLE_NAME);
-                database.execSQL(dropCATEGORY22_TABLE_NAME);
-                database.execSQL(dropCATEGORY23_TABLE_NAME);
-                database.execSQL(dropCATEGORY24_TABLE_NAME);
-                database.execSQL(dropCATEGORY25_TABLE_NAME);
+                database.execSQL(dropCategory11Table);
+                database.execSQL(dropCategory12Table);
+                database.execSQL(dropCategory13Table);
+                database.execSQL(dropCategory14Table);
+                database.execSQL(dropCategory15Table);
+                database.execSQL(dropCategory16Table);
+                database.execSQL(dropCategory17Table);
+                database.execSQL(dropCategory18Table);
+                database.execSQL(dropCategory19Table);
+                database.execSQL(dropCategory20Table);
+                database.execSQL(dropCategory21Table);
+                database.execSQL(dropCategory22Table);
+                database.execSQL(dropCategory23Table);
+                database.execSQL(dropCategory24Table);
+                database.execSQL(dropCategory25Table);
 
                 // The new tables are created after the drops; the old data is discarded, not
                 // migrated.
@@ -97,28 +97,28 @@ public class DataBaseWrapper extends SQLiteOpenHelper {
                         "Advanced tables Created");
             case 2:
                 String dropUsersTable = "DROP TABLE IF EXISTS Users ;";
-                String dropLevel1Table = "DROP TABLE IF EXISTS Category1 ;";
-                String dropLevel2Table = "DROP TABLE IF EXISTS Category2 ;";
-                String dropLevel3Table = "DROP TABLE IF EXISTS Category3 ;";
-                String dropLevel4Table = "DROP TABLE IF EXISTS Category4 ;";
-                String dropLevel5Table = "DROP TABLE IF EXISTS Category5 ;";
-                String dropLevel6Table = "DROP TABLE IF EXISTS Category6 ;";
-                String dropLevel7Table = "DROP TABLE IF EXISTS Category7 ;";
-                String dropLevel8Table = "DROP TABLE IF EXISTS Category8 ;";
-                String dropLevel9Table = "DROP TABLE IF EXISTS Category9 ;";
-                String dropLevel10Table = "DROP TABLE IF EXISTS Category10 ;";
+                String dropCategory1Table = "DROP TABLE IF EXISTS Category1 ;";
+                String dropCategory2Table = "DROP TABLE IF EXISTS Category2 ;";
+                String dropCategory3Table = "DROP TABLE IF EXISTS Category3 ;";
+                String dropCategory4Table = "DROP TABLE IF EXISTS Category4 ;";
+                String dropCategory5Table = "DROP TABLE IF EXISTS Category5 ;";
+                String dropCategory6Table = "DROP TABLE IF EXISTS Category6 ;";
+                String dropCategory7Table = "DROP TABLE IF EXISTS Category7 ;";
+                String dropCategory8Table = "DROP TABLE IF EXISTS Category8 ;";
+                String dropCategory9Table = "DROP TABLE IF EXISTS Category9 ;";
+                String dropCategory10Table = "DROP TABLE IF EXISTS Category10 ;";
 
                 database.execSQL(dropUsersTable);
-                database.execSQL(dropLevel1Table);
-                database.execSQL(dropLevel2Table);
-                database.execSQL(dropLevel3Table);
-                database.execSQL(dropLevel4Table);
-                database.execSQL(dropLevel5Table);
-                database.execSQL(dropLevel6Table);
-                database.execSQL(dropLevel7Table);
-                database.execSQL(dropLevel8Table);
-                database.execSQL(dropLevel9Table);
-                database.execSQL(dropLevel10Table);
+                database.execSQL(dropCategory1Table);
+                database.execSQL(dropCategory2Table);
+                database.execSQL(dropCategory3Table);
+                database.execSQL(dropCategory4Table);
+                database.execSQL(dropCategory5Table);
+                database.execSQL(dropCategory6Table);
+                database.execSQL(dropCategory7Table);
+                database.execSQL(dropCategory8Table);
+                database.execSQL(dropCategory9Table);
+                database.execSQL(dropCategory10Table);
 
                 // Settings is created only in the 2-to-3 step; a version 1 database reaches it by
                 // falling through from case 1.

@@ -85,13 +85,13 @@ public class DatabaseOperation {
     }
 
     public List<AdvancedCategoryScoreBean> retrieveAllCategoryScores(int userId,
-                                                           int categoryId) {
-        return advancedCategoryScoreRepository.retrieveAllCategoryScores(userId,categoryId);
+                                                           int categoryCount) {
+        return advancedCategoryScoreRepository.retrieveAllCategoryScores(userId,categoryCount);
     }
 
-    public List<AdvancedSubCategoryScoreBean> retrieveAllSubCategoryScores(int userId, String categoryId, int subCategoryId) {
+    public List<AdvancedSubCategoryScoreBean> retrieveAllSubCategoryScores(int userId, String categoryId, int subCategoryCount) {
         return advancedSubCategoryScoreRepository.retrieveAllSubCategoryScores(userId, categoryId,
-                subCategoryId);
+                subCategoryCount);
     }
 
     /**

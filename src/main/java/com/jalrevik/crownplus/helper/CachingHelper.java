@@ -52,7 +52,7 @@ public class CachingHelper {
     }
 
     /**
-     * Null until a count is cached, and null again after clearClear.
+     * Null until a count is cached, and null again after clearCache.
      */
     public static Integer getTotalQuizCount() {
         return totalQuizCount;

@@ -10,44 +10,44 @@ public class ImageHelper {
      * 2499, and 2500 or more gives the crown. For example, 1200 gives level 3.
      */
     public static int getPlayerImage(String gender, int totalScore){
-        int imageUrl = 0;
+        int imageId = 0;
         if(gender != null && gender.equalsIgnoreCase("Girl")) {
 
                 // Negative scores fall into the lowest band.
                 if(totalScore < 250) {
-                    imageUrl = R.drawable.girl;
+                    imageId = R.drawable.girl;
                 } else if (totalScore >=250 && totalScore < 500) {
-                    imageUrl = R.drawable.girl1;
+                    imageId = R.drawable.girl1;
                 } else if (totalScore >=500 && totalScore < 1000) {
-                    imageUrl = R.drawable.girl2;
+                    imageId = R.drawable.girl2;
                 } else if (totalScore >=1000 && totalScore < 1500) {
-                    imageUrl = R.drawable.girl3;
+                    imageId = R.drawable.girl3;
                 } else if (totalScore >=1500 && totalScore < 2000) {
-                    imageUrl = R.drawable.girl4;
+                    imageId = R.drawable.girl4;
                 } else if (totalScore >=2000 && totalScore < 2500) {
-                    imageUrl = R.drawable.girl5;
+                    imageId = R.drawable.girl5;
                 } else if (totalScore >=2500) {
-                    imageUrl = R.drawable.crown;
+                    imageId = R.drawable.crown;
                 }
         } else if(gender != null && gender.equalsIgnoreCase("Boy")) {
 
              if(totalScore < 250) {
-                imageUrl = R.drawable.boy;
+                imageId = R.drawable.boy;
             } else if (totalScore >=250 && totalScore < 500) {
-                 imageUrl = R.drawable.boy1;
+                 imageId = R.drawable.boy1;
             } else if (totalScore >=500 && totalScore < 1000) {
-                 imageUrl = R.drawable.boy2;
+                 imageId = R.drawable.boy2;
             } else if (totalScore >=1000 && totalScore < 1500) {
-                 imageUrl = R.drawable.boy3;
+                 imageId = R.drawable.boy3;
             } else if (totalScore >=1500 && totalScore < 2000) {
-                 imageUrl = R.drawable.boy4;
+                 imageId = R.drawable.boy4;
             } else if (totalScore >=2000 && totalScore < 2500) {
-                 imageUrl = R.drawable.boy5;
+                 imageId = R.drawable.boy5;
             } else if (totalScore >=2500) {
-                 imageUrl = R.drawable.crown;
+                 imageId = R.drawable.crown;
             }
 
         }
-        return imageUrl;
+        return imageId;
     }
 }

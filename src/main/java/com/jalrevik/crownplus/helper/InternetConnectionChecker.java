@@ -24,10 +24,10 @@ public class InternetConnectionChecker {
         // deprecated NetworkInfo types.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (cMgr != null) {
-                Network cm = cMgr.getActiveNetwork();
+                Network network = cMgr.getActiveNetwork();
                 // Capabilities are null when there is no active network, which leaves the result
                 // false.
-                NetworkCapabilities networkCapabilities = cMgr.getNetworkCapabilities(cm);
+                NetworkCapabilities networkCapabilities = cMgr.getNetworkCapabilities(network);
                 if (networkCapabilities != null) {
                     if( networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
                             || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {

@@ -152,7 +152,7 @@ public class QuizHelper {
      * Same series selection as getQuestionsForQuiz, but it returns only the list, never shuffles
      * and keeps no series count.
      */
-    public static List<QuestionBean> getQuestionsForQuizOld(Context context, String category, String type, int playedQuizzies){
+    public static List<QuestionBean> getQuestionsForQuizOld(Context context, String category, String type, int playedQuizzes){
         // A null list from getQuestions is not wrapped, so it comes back as null.
         List<QuestionBean> questions = getQuestions(context, category, type);
         List<QuestionBean> allQuestions = questions == null ? null : Collections.synchronizedList(questions);
@@ -168,64 +168,64 @@ public class QuizHelper {
             int endIndex = TOTAL_QUESTIONS_PER_QUIZ;
 
             try {
-                if (playedQuizzies == 0 || playedQuizzies % totalSeries == 0) {
+                if (playedQuizzes == 0 || playedQuizzes % totalSeries == 0) {
                     startIndex = 0;
                     endIndex = TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 1 || playedQuizzies % totalSeries == 1) {
+                } else if (playedQuizzes == 1 || playedQuizzes % totalSeries == 1) {
                     startIndex = 10;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 2 || playedQuizzies % totalSeries == 2) {
+                } else if (playedQuizzes == 2 || playedQuizzes % totalSeries == 2) {
                     startIndex = 20;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 3 || playedQuizzies % totalSeries == 3) {
+                } else if (playedQuizzes == 3 || playedQuizzes % totalSeries == 3) {
                     startIndex = 30;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 4 || playedQuizzies % totalSeries == 4) {
+                } else if (playedQuizzes == 4 || playedQuizzes % totalSeries == 4) {
                     startIndex = 40;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 5 || playedQuizzies % totalSeries == 5) {
+                } else if (playedQuizzes == 5 || playedQuizzes % totalSeries == 5) {
                     startIndex = 50;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 6 || playedQuizzies % totalSeries == 6) {
+                } else if (playedQuizzes == 6 || playedQuizzes % totalSeries == 6) {
                     startIndex = 60;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 7 || playedQuizzies % totalSeries == 7) {
+                } else if (playedQuizzes == 7 || playedQuizzes % totalSeries == 7) {
                     startIndex = 70;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 8 || playedQuizzies % totalSeries == 8) {
+                } else if (playedQuizzes == 8 || playedQuizzes % totalSeries == 8) {
                     startIndex = 80;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 9 || playedQuizzies % totalSeries == 9) {
+                } else if (playedQuizzes == 9 || playedQuizzes % totalSeries == 9) {
                     startIndex = 90;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 10 || playedQuizzies % totalSeries == 10) {
+                } else if (playedQuizzes == 10 || playedQuizzes % totalSeries == 10) {
                     startIndex = 100;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 11 || playedQuizzies % totalSeries == 11) {
+                } else if (playedQuizzes == 11 || playedQuizzes % totalSeries == 11) {
                     startIndex = 110;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 12 || playedQuizzies % totalSeries == 12) {
+                } else if (playedQuizzes == 12 || playedQuizzes % totalSeries == 12) {
                     startIndex = 120;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 13 || playedQuizzies % totalSeries == 13) {
+                } else if (playedQuizzes == 13 || playedQuizzes % totalSeries == 13) {
                     startIndex = 130;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 14 || playedQuizzies % totalSeries == 14) {
+                } else if (playedQuizzes == 14 || playedQuizzes % totalSeries == 14) {
                     startIndex = 140;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 15 || playedQuizzies % totalSeries == 15) {
+                } else if (playedQuizzes == 15 || playedQuizzes % totalSeries == 15) {
                     startIndex = 150;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 16 || playedQuizzies % totalSeries == 16) {
+                } else if (playedQuizzes == 16 || playedQuizzes % totalSeries == 16) {
                     startIndex = 160;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 17 || playedQuizzies % totalSeries == 17) {
+                } else if (playedQuizzes == 17 || playedQuizzes % totalSeries == 17) {
                     startIndex = 170;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 18 || playedQuizzies % totalSeries == 18) {
+                } else if (playedQuizzes == 18 || playedQuizzes % totalSeries == 18) {
                     startIndex = 180;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
-                } else if (playedQuizzies == 19 || playedQuizzies % totalSeries == 19) {
+                } else if (playedQuizzes == 19 || playedQuizzes % totalSeries == 19) {
                     startIndex = 190;
                     endIndex = startIndex + TOTAL_QUESTIONS_PER_QUIZ;
                 }

@@ -97,9 +97,8 @@ public class UserRepository {
     private SQLiteDatabase database;
 
     /**
-     * Order matters: parseUser reads these by index. maxScore, totalQuestions' neighbours c9 to
-     * c25 and maxScore are not listed, so they are never loaded into a UserBean even though the
-     * table has them.
+     * Order matters: parseUser reads these by index. maxScore and c9Score to c25Score are not
+     * listed, so they are never loaded into a UserBean even though the table has them.
      */
     private String[] USERS_TABLE_COLUMNS = { USER_ID, USER_NAME, USER_GENDER,
             CURRENT_USER_FLAG, SELECTED_LANGUAGE, USER_TOTAL_SCORE,  USER_TOTAL_QUESTIONS, USER_TOTAL_TIME, USER_CURRENT_CATEGORY, USER_C1_SCORE,
